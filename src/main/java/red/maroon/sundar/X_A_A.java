@@ -33,7 +33,7 @@ public class X_A_A extends FragmentActivity implements AdapterView.OnItemClickLi
         ListView listView = (ListView)findViewById(R.id.listView);
         // These titles repeat Numbers.Item1 in the same order. X_A_B looks them up with equals(),
         // so a title edited here but not there gets no content array.
-        listView.setAdapter(new My_LIST_loop(this, new String[]{"महिलाओं के लिए आयुर्वेदिक नुस्खे",
+        listView.setAdapter(new TopicListAdapter(this, new String[]{"महिलाओं के लिए आयुर्वेदिक नुस्खे",
                 "चमकदार त्वचा के लिए अपनाएं आयुर्वेदिक नुस्खे",
                 "खराब पाचन क्रिया को ठीक करे ये आयुर्वेदिक डाइट टिप्‍स"}));
         listView.setOnItemClickListener(this);

@@ -51,7 +51,7 @@ public class X_A_B extends FragmentActivity implements AdapterView.OnItemClickLi
             ArrayA = getResources().getStringArray(R.array.tsh3);
         }
 
-        listView.setAdapter(new ADAPTERP(this, ArrayA));
+        listView.setAdapter(new TipListAdapter(this, ArrayA));
         listView.setOnItemClickListener(this);
 
         Animation anim_scale = AnimationUtils.loadAnimation(this, R.anim.up_down);

@@ -25,7 +25,7 @@ import java.util.Random;
 public class X_A_C extends FragmentActivity {
     private StartAppAd startappAd;
     private String[] ArrayA;
-    private X_A_Loop vadapter;
+    private TipPagerAdapter vadapter;
     private ViewPager mycv;
     final Random random = new Random();
 
@@ -66,12 +66,12 @@ public class X_A_C extends FragmentActivity {
         else if (title.equals(Numbers.Item1[2])) {
             ArrayA = getResources().getStringArray(R.array.tsh3b);
         }
-        vadapter =  new X_A_Loop(getSupportFragmentManager(), ArrayA);
+        vadapter =  new TipPagerAdapter(getSupportFragmentManager(), ArrayA);
         mycv = (ViewPager) findViewById(R.id.coverflow);
 
         mycv.setAdapter(vadapter);
         // true makes the pager draw its pages in reverse order.
-        mycv.setPageTransformer(true, new MYXOOM());
+        mycv.setPageTransformer(true, new ZoomOutPageTransformer());
         mycv.setCurrentItem(ind);
 
     }

@@ -33,7 +33,7 @@ public class X_B_A extends FragmentActivity implements AdapterView.OnItemClickLi
         ListView listView = (ListView)findViewById(R.id.listView);
         // These titles repeat Numbers.Item2 in the same order. Keep both in step when editing
         // either.
-        listView.setAdapter(new My_LIST_loop(this, new String[]{"महिलाओं के अच्छे पाचन तंत्र के लिए 20 टिप्स",
+        listView.setAdapter(new TopicListAdapter(this, new String[]{"महिलाओं के अच्छे पाचन तंत्र के लिए 20 टिप्स",
                 "त्वचा समस्याओं का आयुर्वेदिक समाधान",
                 "आयुर्वेदिक उपचार : महिलाओं के लिए"}));
         listView.setOnItemClickListener(this);

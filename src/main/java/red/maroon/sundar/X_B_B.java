@@ -55,7 +55,7 @@ public class X_B_B extends FragmentActivity implements AdapterView.OnItemClickLi
 
 
 
-        ADAPTERP myadapter = new ADAPTERP(this,items);
+        TipListAdapter myadapter = new TipListAdapter(this,items);
 
         listView.setAdapter(myadapter);
         listView.setOnItemClickListener(this);

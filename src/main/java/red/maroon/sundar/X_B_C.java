@@ -20,7 +20,7 @@ import com.startapp.android.publish.StartAppAd;
  */
 public class X_B_C extends FragmentActivity{
 
-    private X_A_Loop vadapter;
+    private TipPagerAdapter vadapter;
     private ViewPager mycv;
     private String[] items;
     private StartAppAd startappAd ;
@@ -51,11 +51,11 @@ public class X_B_C extends FragmentActivity{
         }
 
 
-        vadapter = new X_A_Loop(getSupportFragmentManager(),items);
+        vadapter = new TipPagerAdapter(getSupportFragmentManager(),items);
         mycv = (ViewPager)findViewById(R.id.coverflow);
         mycv.setAdapter(vadapter);
         // Passing true draws pages in reverse order while the transformer runs.
-        mycv.setPageTransformer(true, new MYXOOM());
+        mycv.setPageTransformer(true, new ZoomOutPageTransformer());
         mycv.setCurrentItem(position);
     }
     public void onClick(View v){

@@ -39,7 +39,7 @@ public class X_C_A extends FragmentActivity implements AdapterView.OnItemClickLi
         // Numbers.Item3. Each must therefore equal an Item3 entry character for character; the
         // Item3 index, not the order here, picks tsh7 to tsh10.
         String[] items =new String[] {"घरेलू अचूक नुस्खे : महिलाओं के लिए", "कच्चे प्याज के कुछ स्वास्थ्य लाभ","मसूड़ों से खून रोकने के घरेलू उपचार","आयुर्वेद से उपचार"};
-        My_LIST_loop myadapter = new My_LIST_loop(this,items );
+        TopicListAdapter myadapter = new TopicListAdapter(this,items );
         listView.setAdapter(myadapter);
         listView.setOnItemClickListener(this);
 

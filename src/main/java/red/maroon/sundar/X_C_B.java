@@ -51,7 +51,7 @@ public class X_C_B extends FragmentActivity implements AdapterView.OnItemClickLi
         else if( heading.equals(Numbers.Item3[3])){
             items = getResources().getStringArray(R.array.tsh10);
         }
-        ADAPTERP myadapter = new ADAPTERP(this,items);
+        TipListAdapter myadapter = new TipListAdapter(this,items);
 
         listView.setAdapter(myadapter);
         listView.setOnItemClickListener(this);

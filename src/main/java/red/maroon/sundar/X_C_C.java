@@ -20,7 +20,7 @@ import com.startapp.android.publish.StartAppAd;
  */
 public class X_C_C extends FragmentActivity{
 
-    private X_A_Loop vadapter;
+    private TipPagerAdapter vadapter;
     private ViewPager mycv;
     private String[] items;
     private StartAppAd startappAd ;
@@ -53,11 +53,11 @@ public class X_C_C extends FragmentActivity{
             items = getResources().getStringArray(R.array.tsh10b);
         }
 
-        vadapter = new X_A_Loop(getSupportFragmentManager(),items);
+        vadapter = new TipPagerAdapter(getSupportFragmentManager(),items);
         mycv = (ViewPager)findViewById(R.id.coverflow);
         mycv.setAdapter(vadapter);
         // Passing true reverses the page drawing order for the transformer.
-        mycv.setPageTransformer(true, new MYXOOM());
+        mycv.setPageTransformer(true, new ZoomOutPageTransformer());
         mycv.setCurrentItem(position);
     }
     public void onClick(View v){

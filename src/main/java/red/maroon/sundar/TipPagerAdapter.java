@@ -6,13 +6,13 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
 /**
- * Pager adapter of X_A_C, X_B_C and X_C_C: one MYQUALITY page an entry, its arguments carrying
- * "text" (the entry) and "position" (its index).
+ * Pager adapter of X_A_C, X_B_C and X_C_C: one TipPageFragment page an entry, its arguments
+ * carrying "text" (the entry) and "position" (its index).
  */
-public class X_A_Loop extends FragmentStatePagerAdapter {
+public class TipPagerAdapter extends FragmentStatePagerAdapter {
     private final String[] items;
 
-    public X_A_Loop(FragmentManager fm, String[] items) {
+    public TipPagerAdapter(FragmentManager fm, String[] items) {
         super(fm);
         this.items = items;
     }
@@ -22,7 +22,7 @@ public class X_A_Loop extends FragmentStatePagerAdapter {
         Bundle arguments = new Bundle();
         arguments.putString("text", items[position]);
         arguments.putInt("position", position);
-        MYQUALITY page = new MYQUALITY();
+        TipPageFragment page = new TipPageFragment();
         page.setArguments(arguments);
         return page;
     }

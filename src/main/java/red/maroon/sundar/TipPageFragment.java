@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Page fragment that puts the "text" argument into shayariTV. Arguments must be set before it is
  * shown, since getArguments() is used here without a null check.
  */
-public class MYQUALITY extends Fragment {
+public class TipPageFragment extends Fragment {
 
 
     @Override
@@ -22,8 +22,8 @@ public class MYQUALITY extends Fragment {
                 R.layout.data3, container, false);
 
 
-        TextView MYQUALITY = (TextView) rootView.findViewById(R.id.shayariTV);
-        MYQUALITY.setText(arguments.getString("text"));
+        TextView tipText = (TextView) rootView.findViewById(R.id.shayariTV);
+        tipText.setText(arguments.getString("text"));
 
 
         return rootView;

@@ -6,9 +6,9 @@ import android.widget.ArrayAdapter;
 /**
  * Adapter of the tip lists X_A_B, X_B_B and X_C_B: a row shows the tip's title.
  */
-public class ADAPTERP extends ArrayAdapter<String> {
+public class TipListAdapter extends ArrayAdapter<String> {
 
-    public ADAPTERP(Context context, String[] tips) {
+    public TipListAdapter(Context context, String[] tips) {
         super(context, android.R.layout.simple_list_item_1, tips);
     }
 }

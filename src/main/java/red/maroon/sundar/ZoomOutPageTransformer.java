@@ -7,7 +7,7 @@ import android.view.View;
  * Page transformer of the detail pagers: the page in the middle is full size, and a page shrinks
  * as it is swiped away from the middle, down to MIN_SCALE.
  */
-public class MYXOOM implements ViewPager.PageTransformer {
+public class ZoomOutPageTransformer implements ViewPager.PageTransformer {
     private static final float MIN_SCALE = 0.85f;
 
     @Override
