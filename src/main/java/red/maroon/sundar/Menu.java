@@ -30,15 +30,15 @@ public class Menu extends Activity {
         // StartApp
 
 
-        Animation  leftside = AnimationUtils.loadAnimation(this, R.anim.rightside);
+        Animation rightside = AnimationUtils.loadAnimation(this, R.anim.rightside);
         final Button native1 = (Button)findViewById(R.id.native1);
         final Button native2 = (Button)findViewById(R.id.native2);
 
         final Button button1 = (Button) findViewById(R.id.menu1);
         final Button button2 = (Button) findViewById(R.id.menu2);
         final Button button3 = (Button) findViewById(R.id.menu3);
-        native1.startAnimation(leftside);
-        native2.startAnimation(leftside);
+        native1.startAnimation(rightside);
+        native2.startAnimation(rightside);
 
 
         button1.setOnClickListener(new View.OnClickListener() {

@@ -20,8 +20,8 @@ import com.startapp.android.publish.StartAppAd;
  */
 public class X_A_B extends FragmentActivity implements AdapterView.OnItemClickListener {
     private StartAppAd startappAd;
-    private String[] ArrayA;
-    String titleA;
+    private String[] items;
+    String heading;
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         overridePendingTransition(R.anim.myanim,R.anim.myanims);
@@ -37,26 +37,26 @@ public class X_A_B extends FragmentActivity implements AdapterView.OnItemClickLi
         ListView listView = (ListView)findViewById(R.id.listView);
         Intent myIntent = getIntent();
         // "heading" must be present and equal to one entry of Numbers.Item1. If it is missing,
-        // equals() throws. If it matches nothing, ArrayA is still null when the adapter is built.
-        titleA = myIntent.getStringExtra("heading");
+        // equals() throws. If it matches nothing, items is still null when the adapter is built.
+        heading = myIntent.getStringExtra("heading");
 
         // Item1[i] selects R.array.tsh(i+1). X_A_C uses the same mapping for the tsh*b arrays.
-        if (titleA.equals(Numbers.Item1[0])) {
-            ArrayA = getResources().getStringArray(R.array.tsh1);
+        if (heading.equals(Numbers.Item1[0])) {
+            items = getResources().getStringArray(R.array.tsh1);
         }
-        else if (titleA.equals(Numbers.Item1[1])) {
-            ArrayA = getResources().getStringArray(R.array.tsh2);
+        else if (heading.equals(Numbers.Item1[1])) {
+            items = getResources().getStringArray(R.array.tsh2);
         }
-        else if (titleA.equals(Numbers.Item1[2])) {
-            ArrayA = getResources().getStringArray(R.array.tsh3);
+        else if (heading.equals(Numbers.Item1[2])) {
+            items = getResources().getStringArray(R.array.tsh3);
         }
 
-        listView.setAdapter(new TipListAdapter(this, ArrayA));
+        listView.setAdapter(new TipListAdapter(this, items));
         listView.setOnItemClickListener(this);
 
         Animation anim_scale = AnimationUtils.loadAnimation(this, R.anim.up_down);
-        ImageView ban1 = (ImageView)findViewById(R.id.ban2);
-        ban1.startAnimation(anim_scale);
+        ImageView ban2 = (ImageView)findViewById(R.id.ban2);
+        ban2.startAnimation(anim_scale);
 
     }
 
@@ -84,7 +84,7 @@ public class X_A_B extends FragmentActivity implements AdapterView.OnItemClickLi
         Intent myIntent = new Intent(this, X_A_C.class);
         // The heading is sent again so X_A_C can choose the matching tsh*b array. The position
         // selects the page inside it.
-        myIntent.putExtra("heading", titleA);
+        myIntent.putExtra("heading", heading);
         myIntent.putExtra("position", position);
         startActivity(myIntent);
 

@@ -24,7 +24,7 @@ import java.util.Random;
  */
 public class X_A_C extends FragmentActivity {
     private StartAppAd startappAd;
-    private String[] ArrayA;
+    private String[] items;
     private TipPagerAdapter vadapter;
     private ViewPager mycv;
     final Random random = new Random();
@@ -56,17 +56,17 @@ public class X_A_C extends FragmentActivity {
         int ind = myIntent.getIntExtra("position", 0);
 
         // Same Item1-to-array mapping as X_A_B, using the b arrays. A heading that matches nothing
-        // leaves ArrayA null.
+        // leaves items null.
         if (title.equals(Numbers.Item1[0])) {
-            ArrayA = getResources().getStringArray(R.array.tsh1b);
+            items = getResources().getStringArray(R.array.tsh1b);
         }
         else if (title.equals(Numbers.Item1[1])) {
-            ArrayA = getResources().getStringArray(R.array.tsh2b);
+            items = getResources().getStringArray(R.array.tsh2b);
         }
         else if (title.equals(Numbers.Item1[2])) {
-            ArrayA = getResources().getStringArray(R.array.tsh3b);
+            items = getResources().getStringArray(R.array.tsh3b);
         }
-        vadapter =  new TipPagerAdapter(getSupportFragmentManager(), ArrayA);
+        vadapter =  new TipPagerAdapter(getSupportFragmentManager(), items);
         mycv = (ViewPager) findViewById(R.id.coverflow);
 
         mycv.setAdapter(vadapter);
@@ -79,7 +79,7 @@ public class X_A_C extends FragmentActivity {
     public void onClick(View v) {
         // Every action below works on the page currently on screen.
         final int x = mycv.getCurrentItem();
-        System.out.println("shayari - " + ArrayA[x]);
+        System.out.println("shayari - " + items[x]);
         switch (v.getId()) {
 
              case R.id.ad1:
@@ -129,7 +129,7 @@ public class X_A_C extends FragmentActivity {
                 // The shared text is the entry, four newlines, then the store link for this app's
                 // own package, for example "entry\n\n\n\n" followed by the link ending in
                 // getPackageName().
-                smsIntent.putExtra("sms_body",ArrayA[x] + "\n\n" + "\n\n"+ "https://play.google.com/store/apps/details?id="+ getPackageName());
+                smsIntent.putExtra("sms_body",items[x] + "\n\n" + "\n\n"+ "https://play.google.com/store/apps/details?id="+ getPackageName());
                 startActivity(smsIntent);
 
 
@@ -140,7 +140,7 @@ public class X_A_C extends FragmentActivity {
                 // Copy
                 ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 
-                ClipData clip = ClipData.newPlainText("Copied Text", ArrayA[x] + "\n\n" + "\n\n"+ "https://play.google.com/store/apps/details?id="+ getPackageName());
+                ClipData clip = ClipData.newPlainText("Copied Text", items[x] + "\n\n" + "\n\n"+ "https://play.google.com/store/apps/details?id="+ getPackageName());
 
                 clipboard.setPrimaryClip(clip);
                 Toast.makeText(this, "Copied!!!", Toast.LENGTH_SHORT).show();
@@ -152,7 +152,7 @@ public class X_A_C extends FragmentActivity {
                 Uri.fromParts(
                 "mailto","", null));
                 emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Shayari");
-                emailIntent.putExtra(Intent.EXTRA_TEXT, ArrayA[x] + "\n\n" + "\n\n"+ "https://play.google.com/store/apps/details?id="+ getPackageName());
+                emailIntent.putExtra(Intent.EXTRA_TEXT, items[x] + "\n\n" + "\n\n"+ "https://play.google.com/store/apps/details?id="+ getPackageName());
                 startActivity(Intent.createChooser(emailIntent, "Send email..."));
 
                 break;
@@ -163,7 +163,7 @@ public class X_A_C extends FragmentActivity {
                  try {
                     Intent sendIntent = new Intent();
                             sendIntent.setAction(Intent.ACTION_SEND);
-                     sendIntent.putExtra(Intent.EXTRA_TEXT, ArrayA[x] + "\n\n" + "\n\n"+ "https://play.google.com/store/apps/details?id="+ getPackageName());
+                     sendIntent.putExtra(Intent.EXTRA_TEXT, items[x] + "\n\n" + "\n\n"+ "https://play.google.com/store/apps/details?id="+ getPackageName());
                      sendIntent.setType("text/plain");
                      // Restricting the intent to one package means that, if that app is missing,
                      // startActivity throws ActivityNotFoundException. It is caught below and a
@@ -184,7 +184,7 @@ public class X_A_C extends FragmentActivity {
                 //Share
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, ArrayA[x] + "\n\n" + "\n\n"+ "https://play.google.com/store/apps/details?id="+ getPackageName());
+                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, items[x] + "\n\n" + "\n\n"+ "https://play.google.com/store/apps/details?id="+ getPackageName());
                 startActivity(Intent.createChooser(sharingIntent, "Share using"));
 
 

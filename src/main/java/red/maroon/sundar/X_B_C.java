@@ -119,7 +119,7 @@ public class X_B_C extends FragmentActivity{
                     // when that app is absent. The catch turns that into a toast.
                     sendIntent.setPackage("com.whatsapp");
                     startActivity(sendIntent);
-                } catch (ActivityNotFoundException exxx) {
+                } catch (ActivityNotFoundException ex) {
                     Toast.makeText(this, "Whatsapp not installed", Toast.LENGTH_SHORT).show();
                 }
 

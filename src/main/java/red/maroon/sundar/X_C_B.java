@@ -57,8 +57,8 @@ public class X_C_B extends FragmentActivity implements AdapterView.OnItemClickLi
         listView.setOnItemClickListener(this);
 
         Animation animScale = AnimationUtils.loadAnimation(this, R.anim.up_down);
-        ImageView ban1 = (ImageView)findViewById(R.id.ban2);
-        ban1.startAnimation(animScale);
+        ImageView ban2 = (ImageView)findViewById(R.id.ban2);
+        ban2.startAnimation(animScale);
     }
 
     public void onClick(View v) {

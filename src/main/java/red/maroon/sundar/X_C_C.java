@@ -121,7 +121,7 @@ public class X_C_C extends FragmentActivity{
                     // app isn't installed. It is caught here and shown as a toast.
                     sendIntent.setPackage("com.whatsapp");
                     startActivity(sendIntent);
-                } catch (ActivityNotFoundException exxx) {
+                } catch (ActivityNotFoundException ex) {
                     Toast.makeText(this, "Whatsapp not installed", Toast.LENGTH_SHORT).show();
                 }
 
