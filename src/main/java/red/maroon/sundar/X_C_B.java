@@ -15,7 +15,7 @@ import android.widget.ListView;
 import com.startapp.android.publish.StartAppAd;
 
 /**
- * Same flow as X_B_B for the second branch: headings from Numbers.Item3 choose among four arrays,
+ * Same flow as X_B_B for the third branch: headings from Numbers.Item3 choose among four arrays,
  * and a tap opens X_C_C.
  */
 public class X_C_B extends FragmentActivity implements AdapterView.OnItemClickListener {

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.startapp.android.publish.StartAppAd;
 
 /**
- * Pager for the second branch. It shows one array entry per page, opens at the position tapped in
+ * Pager for the third branch. It shows one array entry per page, opens at the position tapped in
  * X_C_B, and offers store links and sharing.
  */
 public class X_C_C extends FragmentActivity{
