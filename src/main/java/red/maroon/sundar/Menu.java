@@ -31,12 +31,12 @@ public class Menu extends Activity {
 
 
         Animation rightside = AnimationUtils.loadAnimation(this, R.anim.rightside);
-        final Button native1 = (Button)findViewById(R.id.native1);
-        final Button native2 = (Button)findViewById(R.id.native2);
+        final Button native1 = findViewById(R.id.native1);
+        final Button native2 = findViewById(R.id.native2);
 
-        final Button button1 = (Button) findViewById(R.id.menu1);
-        final Button button2 = (Button) findViewById(R.id.menu2);
-        final Button button3 = (Button) findViewById(R.id.menu3);
+        final Button button1 = findViewById(R.id.menu1);
+        final Button button2 = findViewById(R.id.menu2);
+        final Button button3 = findViewById(R.id.menu3);
         native1.startAnimation(rightside);
         native2.startAnimation(rightside);
 

@@ -22,7 +22,7 @@ public class TipPageFragment extends Fragment {
                 R.layout.data3, container, false);
 
 
-        TextView tipText = (TextView) rootView.findViewById(R.id.shayariTV);
+        TextView tipText = rootView.findViewById(R.id.shayariTV);
         tipText.setText(arguments.getString("text"));
 
 

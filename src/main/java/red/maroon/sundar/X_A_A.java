@@ -30,7 +30,7 @@ public class X_A_A extends FragmentActivity implements AdapterView.OnItemClickLi
         startappAd.loadAd();
         // StartApp
 
-        ListView listView = (ListView)findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         // These titles repeat Numbers.Item1 in the same order. X_A_B looks them up with equals(),
         // so a title edited here but not there gets no content array.
         listView.setAdapter(new TopicListAdapter(this, new String[]{"महिलाओं के लिए आयुर्वेदिक नुस्खे",
@@ -39,7 +39,7 @@ public class X_A_A extends FragmentActivity implements AdapterView.OnItemClickLi
         listView.setOnItemClickListener(this);
 
         Animation anim_scale = AnimationUtils.loadAnimation(this, R.anim.up_down);
-        ImageView ban1 = (ImageView)findViewById(R.id.ban1);
+        ImageView ban1 = findViewById(R.id.ban1);
         ban1.startAnimation(anim_scale);
 
 

@@ -34,7 +34,7 @@ public class X_A_B extends FragmentActivity implements AdapterView.OnItemClickLi
         // StartApp
 
 
-        ListView listView = (ListView)findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         Intent myIntent = getIntent();
         // "heading" must be present and equal to one entry of Numbers.Item1. If it is missing,
         // equals() throws. If it matches nothing, items is still null when the adapter is built.
@@ -55,7 +55,7 @@ public class X_A_B extends FragmentActivity implements AdapterView.OnItemClickLi
         listView.setOnItemClickListener(this);
 
         Animation anim_scale = AnimationUtils.loadAnimation(this, R.anim.up_down);
-        ImageView ban2 = (ImageView)findViewById(R.id.ban2);
+        ImageView ban2 = findViewById(R.id.ban2);
         ban2.startAnimation(anim_scale);
 
     }

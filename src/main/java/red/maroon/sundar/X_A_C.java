@@ -36,7 +36,7 @@ public class X_A_C extends FragmentActivity {
         overridePendingTransition(R.anim.myanim,R.anim.myanims);
         setContentView(R.layout.layout_3);
 
-        ImageView img = (ImageView) findViewById(R.id.image);
+        ImageView img = findViewById(R.id.image);
         // Pick one of the drawables image0 / image1 at random
         String imagex = "image" + random.nextInt(2);
         // getResourceID throws IllegalArgumentException if the chosen drawable is absent, so both
@@ -67,7 +67,7 @@ public class X_A_C extends FragmentActivity {
             items = getResources().getStringArray(R.array.tsh3b);
         }
         vadapter =  new TipPagerAdapter(getSupportFragmentManager(), items);
-        mycv = (ViewPager) findViewById(R.id.coverflow);
+        mycv = findViewById(R.id.coverflow);
 
         mycv.setAdapter(vadapter);
         // true makes the pager draw its pages in reverse order.

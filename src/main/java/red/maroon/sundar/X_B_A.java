@@ -30,7 +30,7 @@ public class X_B_A extends FragmentActivity implements AdapterView.OnItemClickLi
         startappAd.loadAd();
         // StartApp
 
-        ListView listView = (ListView)findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         // These titles repeat Numbers.Item2 in the same order. Keep both in step when editing
         // either.
         listView.setAdapter(new TopicListAdapter(this, new String[]{"महिलाओं के अच्छे पाचन तंत्र के लिए 20 टिप्स",
@@ -39,7 +39,7 @@ public class X_B_A extends FragmentActivity implements AdapterView.OnItemClickLi
         listView.setOnItemClickListener(this);
 
         Animation anim_scale = AnimationUtils.loadAnimation(this, R.anim.up_down);
-        ImageView ban1 = (ImageView)findViewById(R.id.ban1);
+        ImageView ban1 = findViewById(R.id.ban1);
         ban1.startAnimation(anim_scale);
 
 

@@ -35,7 +35,7 @@ public class X_B_B extends FragmentActivity implements AdapterView.OnItemClickLi
         startappAd.showAd();
         startappAd.loadAd();
 
-        ListView listView = (ListView)findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
 
 
         Intent intent = getIntent();
@@ -61,7 +61,7 @@ public class X_B_B extends FragmentActivity implements AdapterView.OnItemClickLi
         listView.setOnItemClickListener(this);
 
         Animation animScale = AnimationUtils.loadAnimation(this, R.anim.up_down);
-        ImageView ban2 = (ImageView)findViewById(R.id.ban2);
+        ImageView ban2 = findViewById(R.id.ban2);
         ban2.startAnimation(animScale);
 
 

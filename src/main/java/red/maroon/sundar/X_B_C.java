@@ -52,7 +52,7 @@ public class X_B_C extends FragmentActivity{
 
 
         vadapter = new TipPagerAdapter(getSupportFragmentManager(),items);
-        mycv = (ViewPager)findViewById(R.id.coverflow);
+        mycv = findViewById(R.id.coverflow);
         mycv.setAdapter(vadapter);
         // Passing true draws pages in reverse order while the transformer runs.
         mycv.setPageTransformer(true, new ZoomOutPageTransformer());

@@ -34,7 +34,7 @@ public class X_C_A extends FragmentActivity implements AdapterView.OnItemClickLi
 
 
 
-        ListView listView = (ListView)findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         // These titles are passed on verbatim, and X_C_B compares them with equals() against
         // Numbers.Item3. Each must therefore equal an Item3 entry character for character; the
         // Item3 index, not the order here, picks tsh7 to tsh10.
@@ -44,7 +44,7 @@ public class X_C_A extends FragmentActivity implements AdapterView.OnItemClickLi
         listView.setOnItemClickListener(this);
 
         Animation animScale = AnimationUtils.loadAnimation(this, R.anim.up_down);
-        ImageView ban1 = (ImageView)findViewById(R.id.ban1);
+        ImageView ban1 = findViewById(R.id.ban1);
         ban1.startAnimation(animScale);
 
 

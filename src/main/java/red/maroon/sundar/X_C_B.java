@@ -32,7 +32,7 @@ public class X_C_B extends FragmentActivity implements AdapterView.OnItemClickLi
         startappAd = new StartAppAd(this);
         startappAd.showAd();
         startappAd.loadAd();
-        ListView listView = (ListView)findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
 
         Intent intent = getIntent();
         // The heading must equal one of Numbers.Item3[0..3]. X_C_A sends its list text, and X_C_C
@@ -57,7 +57,7 @@ public class X_C_B extends FragmentActivity implements AdapterView.OnItemClickLi
         listView.setOnItemClickListener(this);
 
         Animation animScale = AnimationUtils.loadAnimation(this, R.anim.up_down);
-        ImageView ban2 = (ImageView)findViewById(R.id.ban2);
+        ImageView ban2 = findViewById(R.id.ban2);
         ban2.startAnimation(animScale);
     }
 

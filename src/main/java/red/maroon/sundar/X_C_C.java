@@ -54,7 +54,7 @@ public class X_C_C extends FragmentActivity{
         }
 
         vadapter = new TipPagerAdapter(getSupportFragmentManager(),items);
-        mycv = (ViewPager)findViewById(R.id.coverflow);
+        mycv = findViewById(R.id.coverflow);
         mycv.setAdapter(vadapter);
         // Passing true reverses the page drawing order for the transformer.
         mycv.setPageTransformer(true, new ZoomOutPageTransformer());

@@ -78,7 +78,7 @@ public class BranchTest {
         assertEquals(headings[topic], pager.getIntent().getStringExtra("heading"));
         assertEquals(1, pager.getIntent().getIntExtra("position", -1));
         assertEquals(pager.getResources().getStringArray(texts)[1], Screens.pageText(pager));
-        ViewGroup coverflow = (ViewGroup) pager.findViewById(R.id.coverflow);
+        ViewGroup coverflow = pager.findViewById(R.id.coverflow);
         Set<Float> scales = new TreeSet<>();
         for (int i = 0; i < coverflow.getChildCount(); i++) {
             scales.add(coverflow.getChildAt(i).getScaleX());

@@ -53,7 +53,7 @@ final class Screens {
     }
 
     static List<String> rows(Activity list) {
-        ListView listView = (ListView) list.findViewById(R.id.listView);
+        ListView listView = list.findViewById(R.id.listView);
         ListAdapter adapter = listView.getAdapter();
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < adapter.getCount(); i++) {
@@ -63,7 +63,7 @@ final class Screens {
     }
 
     static void tap(Activity list, int position) {
-        ListView listView = (ListView) list.findViewById(R.id.listView);
+        ListView listView = list.findViewById(R.id.listView);
         ListAdapter adapter = listView.getAdapter();
         listView.performItemClick(adapter.getView(position, null, listView), position, adapter.getItemId(position));
     }
